@@ -1,0 +1,17 @@
+// Stand-in for the components runtime's util.RuntimeErrorAlert, holding only what this app calls:
+// the dialog that shows a run-time error; its button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}
