@@ -250,6 +250,10 @@ public class runtime extends ModuleBody implements Runnable {
                 if (method.getReturnType() == void.class) {
                     return Values.empty;
                 }
+                if (result instanceof Boolean) {
+                    // Reflection may box a new Boolean; the screens test against Boolean.FALSE itself.
+                    return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                }
                 if (result instanceof Integer || result instanceof Long) {
                     return IntNum.make(((Number) result).longValue());
                 }

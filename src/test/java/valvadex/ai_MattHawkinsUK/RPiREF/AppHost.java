@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -48,6 +50,32 @@ final class AppHost {
     /** The front screen's component of that name. */
     AndroidViewComponent component(String name) throws ReflectiveOperationException {
         return (AndroidViewComponent) front().getClass().getField(name).get(front());
+    }
+
+    int width(String name) throws ReflectiveOperationException {
+        return component(name).getView().getLayoutParams().width;
+    }
+
+    boolean shows(String name) throws ReflectiveOperationException {
+        return component(name).getView().getVisibility() == View.VISIBLE;
+    }
+
+    String text(String name) throws ReflectiveOperationException {
+        return ((TextView) component(name).getView()).getText().toString();
+    }
+
+    String picture(String name) throws ReflectiveOperationException {
+        return String.valueOf(component(name).getView().getContentDescription());
+    }
+
+    Intent lastStarted() {
+        return started.get(started.size() - 1);
+    }
+
+    /** Stores a value in the app's TinyDB as its JSON text, as if an earlier run had. */
+    static void store(String tag, String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+                .putString(tag, json).commit();
     }
 
     void tap(String name) throws ReflectiveOperationException {
