@@ -60,6 +60,17 @@ final class AppHost {
         return component(name).getView().getVisibility() == View.VISIBLE;
     }
 
+    /** Those of the named components that are shown. */
+    List<String> shown(String... names) throws ReflectiveOperationException {
+        List<String> shown = new ArrayList<>();
+        for (String name : names) {
+            if (shows(name)) {
+                shown.add(name);
+            }
+        }
+        return shown;
+    }
+
     String text(String name) throws ReflectiveOperationException {
         return ((TextView) component(name).getView()).getText().toString();
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,22 +21,12 @@ public class JackTest {
         return app;
     }
 
-    private static List<String> shownPanels(AppHost app) throws Exception {
-        List<String> shown = new ArrayList<>();
-        for (String panel : PANELS) {
-            if (app.shows(panel)) {
-                shown.add(panel);
-            }
-        }
-        return shown;
-    }
-
     @Test
     public void startShowsTheStoredModel() throws Exception {
         AppHost app = openAudioJack();
         assertEquals("Audio Jack", app.front().getTitle());
         assertEquals("B Rev 1", app.text("LP_REV"));
-        assertEquals(List.of("VA_JACK1"), shownPanels(app));
+        assertEquals(List.of("VA_JACK1"), app.shown(PANELS));
         assertEquals(224, app.width("IMG_B"));
         assertEquals(224, app.width("IMG_BPLUS"));
     }
@@ -62,7 +51,7 @@ public class JackTest {
         for (String[] pick : picks) {
             app.pick("LP_REV", pick[0]);
             assertEquals(pick[0], app.text("LP_REV"));
-            assertEquals(List.of(pick[1]), shownPanels(app));
+            assertEquals(List.of(pick[1]), app.shown(PANELS));
             assertEquals(pick[0], ((Jack) app.front()).TinyDB.GetValue("MYREV", ""));
         }
         assertEquals("jack_plug_4.png", app.picture("IMG_BPLUS"));
@@ -92,7 +81,7 @@ public class JackTest {
         AppHost.store("MYREV", "\"Pi 5\"");
         AppHost app = openAudioJack();
         assertEquals("Pi 5", app.text("LP_REV"));
-        assertEquals(List.of(PANELS), shownPanels(app));
+        assertEquals(List.of(PANELS), app.shown(PANELS));
         assertNull(AppHost.dialog());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,22 +21,12 @@ public class Screen5Test {
         return app;
     }
 
-    private static List<String> shownPanels(AppHost app) throws Exception {
-        List<String> shown = new ArrayList<>();
-        for (String panel : PANELS) {
-            if (app.shows(panel)) {
-                shown.add(panel);
-            }
-        }
-        return shown;
-    }
-
     @Test
     public void startShowsTheStoredModel() throws Exception {
         AppHost app = openResetHeader();
         assertEquals("Reset Header", app.front().getTitle());
         assertEquals("B Rev 1", app.text("LP_REV"));
-        assertEquals(List.of("VA_REV1"), shownPanels(app));
+        assertEquals(List.of("VA_REV1"), app.shown(PANELS));
         for (String image : IMAGES) {
             assertEquals(256, app.width(image));
         }
@@ -63,7 +52,7 @@ public class Screen5Test {
         for (String[] pick : picks) {
             app.pick("LP_REV", pick[0]);
             assertEquals(pick[0], app.text("LP_REV"));
-            assertEquals(List.of(pick[1]), shownPanels(app));
+            assertEquals(List.of(pick[1]), app.shown(PANELS));
             assertEquals(pick[0], ((Screen5) app.front()).TinyDB.GetValue("MYREV", ""));
         }
         assertEquals("p6_4.jpg", app.picture("IMG_P6_4"));
@@ -82,7 +71,7 @@ public class Screen5Test {
         assertEquals(0, app.openScreens());
         AppHost restarted = openResetHeader();
         assertEquals("Pi Zero", restarted.text("LP_REV"));
-        assertEquals(List.of("VA_PIZERO"), shownPanels(restarted));
+        assertEquals(List.of("VA_PIZERO"), restarted.shown(PANELS));
     }
 
     @Test
@@ -101,7 +90,7 @@ public class Screen5Test {
         AppHost.store("MYREV", "\"Pi 5\"");
         AppHost app = openResetHeader();
         assertEquals("Pi 5", app.text("LP_REV"));
-        assertEquals(List.of(), shownPanels(app));
+        assertEquals(List.of(), app.shown(PANELS));
         assertNull(AppHost.dialog());
     }
 }
