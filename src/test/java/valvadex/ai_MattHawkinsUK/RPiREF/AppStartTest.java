@@ -23,5 +23,7 @@ public class AppStartTest {
         }
         assertEquals(Arrays.asList("GPIO Header", "P5 Header", "Reset Header", "Status LEDs", "ID My Pi", "Audio Jack",
                 "Goto www.pi-guide.example"), texts);
+        // The link's grey is a colour past a signed int, written as two words.
+        assertEquals(0xFFCCCCCC, ((android.widget.Button) app.component("BTN_WEB_LINK").getView()).getCurrentTextColor());
     }
 }
