@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -107,6 +108,20 @@ final class AppHost {
         }
         shadowOf(dialog).clickOnItem(items.indexOf(item));
         settle();
+    }
+
+    /** Opens the front screen's options menu and chooses the item of that title. */
+    void menu(String title) {
+        front().openOptionsMenu();
+        Menu menu = shadowOf(front()).getOptionsMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(title)) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("the menu offers no " + title);
     }
 
     void back() {

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app as Android would, from its launch intent, and prints what the screen
  * in front shows. Then it follows the taps in the system property "taps", one a line: a
- * component's name taps it, NAME=ITEM picks ITEM from a ListPicker, "back" presses Back. The
+ * component's name taps it, NAME=ITEM picks ITEM from a ListPicker, menu:ITEM chooses ITEM from
+ * the screen's options menu, "back" presses Back. The
  * start script runs it; its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,8 @@ public class Launcher {
             int before = app.started.size();
             if (tap.equals("back")) {
                 app.back();
+            } else if (tap.startsWith("menu:")) {
+                app.menu(tap.substring("menu:".length()));
             } else if (tap.contains("=")) {
                 app.pick(tap.substring(0, tap.indexOf('=')), tap.substring(tap.indexOf('=') + 1));
             } else {

@@ -77,6 +77,15 @@ public class Screen1Test {
     }
 
     @Test
+    public void theMenuShowsTheAboutText() throws Exception {
+        AppHost.launch().menu("About this Application");
+        AlertDialog dialog = AppHost.dialog();
+        assertEquals("About this Application", shadowOf(dialog).getTitle());
+        assertEquals("Created by Jordan Example. More awesome Raspberry Pi help and tutorials on pi-guide.example",
+                shadowOf(dialog).getMessage());
+    }
+
+    @Test
     public void aHandlerThatFailsShowsTheErrorDialog() throws Exception {
         // A list where p$SetupDB compares text: Initialize fails, and the screen reports it.
         AppHost.store("MYREV", "[1,2]");

@@ -1,12 +1,16 @@
 // Stand-in for the components runtime's Form, holding only what this app calls: a screen, an
 // Android Activity that lays its components out in a column. onCreate makes it the active form,
-// runs the screen's $define and fires Initialize; Back fires BackPressed.
+// runs the screen's $define and fires Initialize; Back fires BackPressed. Its options menu offers
+// "About this Application", which shows the screen's About text.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -19,9 +23,11 @@ import java.util.List;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private static final List<Form> OPEN_FORMS = new ArrayList<>();
+    private static final String ABOUT = "About this Application";
 
     private FrameLayout root;
     private LinearLayout column;
+    private String aboutScreen = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -60,6 +66,23 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(ABOUT);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** The menu's one item: a dialog with the About text. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        new AlertDialog.Builder(this)
+                .setTitle(ABOUT)
+                .setMessage(aboutScreen)
+                .setNeutralButton("OK", null)
+                .show();
+        return true;
     }
 
     /** Queues and creates the screen's components; each screen has its own. */
@@ -103,10 +126,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    // The About text, the app's name, its icon and its version are the app's settings: the
-    // manifest carries what Android shows of them, so the screen itself keeps none.
-    public void AboutScreen(String text) {}
+    public void AboutScreen(String text) {
+        aboutScreen = text;
+    }
 
+    // The app's name and its version are in the manifest; its icon is not shown here.
     public void AppName(String name) {}
 
     public void Icon(String name) {}
