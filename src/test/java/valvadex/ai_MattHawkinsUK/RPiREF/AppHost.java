@@ -91,14 +91,23 @@ final class AppHost {
     }
 
     void tap(String name) throws ReflectiveOperationException {
+        if (dialog() != null) {
+            throw new IllegalStateException("a dialog is showing in front of " + name);
+        }
         component(name).getView().performClick();
         settle();
     }
 
     /** Taps a ListPicker and chooses item from the list it offers. */
     void pick(String name, String item) throws ReflectiveOperationException {
+        if (dialog() != null) {
+            throw new IllegalStateException("a dialog is showing in front of " + name);
+        }
         component(name).getView().performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = dialog();
+        if (dialog == null || shadowOf(dialog).getItems() == null) {
+            throw new IllegalArgumentException(name + " offers no list");
+        }
         List<String> items = new ArrayList<>();
         for (CharSequence each : shadowOf(dialog).getItems()) {
             items.add(each.toString());
@@ -124,8 +133,13 @@ final class AppHost {
         throw new IllegalArgumentException("the menu offers no " + title);
     }
 
+    /** Back closes the dialog showing, where there is one, else it goes to the screen. */
     void back() {
-        front().onBackPressed();
+        if (dialog() != null) {
+            dialog().onBackPressed();
+        } else {
+            front().onBackPressed();
+        }
         settle();
     }
 

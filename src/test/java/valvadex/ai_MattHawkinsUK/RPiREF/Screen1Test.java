@@ -2,6 +2,7 @@ package valvadex.ai_MattHawkinsUK.RPiREF;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,11 +79,17 @@ public class Screen1Test {
 
     @Test
     public void theMenuShowsTheAboutText() throws Exception {
-        AppHost.launch().menu("About this Application");
+        AppHost app = AppHost.launch();
+        app.menu("About this Application");
         AlertDialog dialog = AppHost.dialog();
         assertEquals("About this Application", shadowOf(dialog).getTitle());
         assertEquals("Created by Jordan Example. More awesome Raspberry Pi help and tutorials on pi-guide.example",
                 shadowOf(dialog).getMessage());
+        // The dialog is in front: a tap can't reach the menu behind it, and Back closes the dialog alone.
+        assertThrows(IllegalStateException.class, () -> app.tap("BTN_P5"));
+        app.back();
+        assertNull(AppHost.dialog());
+        assertTrue(app.front() instanceof Screen1);
     }
 
     @Test

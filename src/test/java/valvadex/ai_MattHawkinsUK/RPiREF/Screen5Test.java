@@ -2,6 +2,7 @@ package valvadex.ai_MattHawkinsUK.RPiREF;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -56,6 +57,9 @@ public class Screen5Test {
             assertEquals(pick[0], ((Screen5) app.front()).TinyDB.GetValue("MYREV", ""));
         }
         assertEquals("p6_4.jpg", app.picture("IMG_P6_4"));
+        // Home offers no list: nothing is picked from the list closed before it.
+        assertThrows(IllegalArgumentException.class, () -> app.pick("BTN_HOME", "A"));
+        assertEquals("Pi Zero", ((Screen5) app.front()).TinyDB.GetValue("MYREV", ""));
     }
 
     @Test
