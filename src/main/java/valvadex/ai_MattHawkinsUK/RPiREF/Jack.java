@@ -1685,34 +1685,22 @@ public class Jack extends Form implements Runnable {
         ModuleInfo.register(this);
         Jack$frame frame = new Jack$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit141;
         // The last argument packs the argument counts as max << 12 | min. So 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two (the lookup with an optional default), 16388
         // exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit142;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit143;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit144;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit145;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit146;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit147;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit148;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit149;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit150;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit141, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit142, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit143, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit144, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit145, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit146, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit147, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit148, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit149, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit150, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit151;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit152;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit151, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit152, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
         lambda$Fn1 = nullValueThunk;
@@ -1725,10 +1713,8 @@ public class Jack extends Form implements Runnable {
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol initializeName = Lit52;
-        Jack$Initialize = new ModuleMethod(frame, 25, initializeName, 0);
-        SimpleSymbol backPressedName = Lit54;
-        Jack$BackPressed = new ModuleMethod(frame, 26, backPressedName, 0);
+        Jack$Initialize = new ModuleMethod(frame, 25, Lit52, 0);
+        Jack$BackPressed = new ModuleMethod(frame, 26, Lit54, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
@@ -1759,18 +1745,15 @@ public class Jack extends Form implements Runnable {
         lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol homeClickName = Lit114;
-        BTN_HOME$Click = new ModuleMethod(frame, 57, homeClickName, 0);
+        BTN_HOME$Click = new ModuleMethod(frame, 57, Lit114, 0);
         lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol afterPickingName = Lit122;
-        LP_REV$AfterPicking = new ModuleMethod(frame, 60, afterPickingName, 0);
+        LP_REV$AfterPicking = new ModuleMethod(frame, 60, Lit122, 0);
         lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol linkClickName = Lit136;
-        BTN_LINK$Click = new ModuleMethod(frame, 65, linkClickName, 0);
+        BTN_LINK$Click = new ModuleMethod(frame, 65, Lit136, 0);
     }
 
     /**

@@ -2010,36 +2010,24 @@ public class Screen1 extends Form implements Runnable {
         // The frame runs every body against this instance. This must be set before any of the
         // methods below are applied.
         frame.$main = this;
-        SimpleSymbol logSymbol = Lit193;
         // The last argument packs the minimum and maximum argument counts as min + max*4096. For
         // example, 4097 = 1 + 1*4096 means exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logSymbol, 4097);
-        SimpleSymbol addToEnvSymbol = Lit194;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = Lit195;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit193, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit194, 8194);
         // 8193 = 1 + 2*4096, so lookup-in-form-environment takes one or two arguments, matching
         // the two Java overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit196;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addGlobalVarSymbol = Lit197;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addGlobalVarSymbol, 8194);
-        SimpleSymbol addEventsSymbol = Lit198;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addEventsSymbol, 8194);
-        SimpleSymbol addComponentsSymbol = Lit199;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit195, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit196, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit197, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit198, 8194);
         // 16388 = 4 + 4*4096, matching the four parameters of addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addComponentsSymbol, 16388);
-        SimpleSymbol addGlobalVarsSymbol = Lit200;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit201;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit202;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit199, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit200, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit201, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit202, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchSymbol = Lit203;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit204;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit203, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit204, 8194);
         // These thunks are kept in static fields, so the most recently constructed screen's
         // methods are the ones run and $define queue.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -2052,12 +2040,10 @@ public class Screen1 extends Form implements Runnable {
         setupDbProcedureThunk = new ModuleMethod(frame, 18, null, 0);
         setupDbThunk = new ModuleMethod(frame, 19, null, 0);
         screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit45;
         // Each selector number tells the frame which body to run when this method is applied.
         // Numbers must stay unique across all methods built here.
-        Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit47;
-        Screen1$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit45, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 22, Lit47, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
@@ -2086,14 +2072,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol p1ClickSymbol = Lit116;
-        BTN_P1$Click = new ModuleMethod(frame, 51, p1ClickSymbol, 0);
+        BTN_P1$Click = new ModuleMethod(frame, 51, Lit116, 0);
         lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol p5ClickSymbol = Lit126;
-        BTN_P5$Click = new ModuleMethod(frame, 56, p5ClickSymbol, 0);
+        BTN_P5$Click = new ModuleMethod(frame, 56, Lit126, 0);
         lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
@@ -2102,14 +2086,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol p6ClickSymbol = Lit141;
-        BTN_P6$Click = new ModuleMethod(frame, 65, p6ClickSymbol, 0);
+        BTN_P6$Click = new ModuleMethod(frame, 65, Lit141, 0);
         lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol statusClickSymbol = Lit151;
-        BTN_STATUS$Click = new ModuleMethod(frame, 70, statusClickSymbol, 0);
+        BTN_STATUS$Click = new ModuleMethod(frame, 70, Lit151, 0);
         lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
@@ -2118,20 +2100,17 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol identifyClickSymbol = Lit167;
-        BTN_IDENTIFY$Click = new ModuleMethod(frame, 79, identifyClickSymbol, 0);
+        BTN_IDENTIFY$Click = new ModuleMethod(frame, 79, Lit167, 0);
         lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol jackClickSymbol = Lit177;
-        BTN_JACK$Click = new ModuleMethod(frame, 84, jackClickSymbol, 0);
+        BTN_JACK$Click = new ModuleMethod(frame, 84, Lit177, 0);
         lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol webLinkClickSymbol = Lit188;
-        BTN_WEB_LINK$Click = new ModuleMethod(frame, 89, webLinkClickSymbol, 0);
+        BTN_WEB_LINK$Click = new ModuleMethod(frame, 89, Lit188, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -740,49 +740,34 @@ public class Screen2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit35;
         // The last argument packs the argument counts as max << 12 | min. So 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two (the lookup with an optional default), 16388
         // exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit36;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit37;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit38;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit39;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit40;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit41;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit42;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit43;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit44;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit35, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit36, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit37, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit38, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit39, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit40, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit41, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit42, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit43, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit44, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit45;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit46;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit45, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit46, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit20;
-        Screen2$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        SimpleSymbol backPressedName = Lit22;
-        Screen2$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
+        Screen2$Initialize = new ModuleMethod(frame, 18, Lit20, 0);
+        Screen2$BackPressed = new ModuleMethod(frame, 19, Lit22, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol homeClickName = Lit31;
-        BTN_HOME$Click = new ModuleMethod(frame, 24, homeClickName, 0);
+        BTN_HOME$Click = new ModuleMethod(frame, 24, Lit31, 0);
     }
 
     /**

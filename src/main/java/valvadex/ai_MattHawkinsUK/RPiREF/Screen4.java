@@ -673,47 +673,33 @@ public class Screen4 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen4$frame frame = new Screen4$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit27;
         // The last argument packs the argument counts as max << 12 | min. So 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two (the lookup with an optional default), 16388
         // exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit28;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit29;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit30;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit31;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit32;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit33;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit34;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit35;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit36;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit27, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit28, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit29, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit30, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit31, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit32, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit33, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit34, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit35, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit36, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit37;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit38;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit37, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit38, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = Lit13;
-        Screen4$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
+        Screen4$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol homeClickName = Lit25;
-        BTN_HOME$Click = new ModuleMethod(frame, 23, homeClickName, 0);
+        BTN_HOME$Click = new ModuleMethod(frame, 23, Lit25, 0);
     }
 
     /**
