@@ -496,7 +496,6 @@ public class ID_My_Pi extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -515,7 +514,6 @@ public class ID_My_Pi extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -525,7 +523,6 @@ public class ID_My_Pi extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -536,7 +533,6 @@ public class ID_My_Pi extends Form implements Runnable {
                         rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -548,7 +544,6 @@ public class ID_My_Pi extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -560,7 +555,6 @@ public class ID_My_Pi extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -574,7 +568,6 @@ public class ID_My_Pi extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -586,7 +579,6 @@ public class ID_My_Pi extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initThunkCell.getCdr()) {
                     try {
                         initThunkCell = (Pair) rest;
-                        rest = initThunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -603,7 +595,6 @@ public class ID_My_Pi extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -635,7 +626,6 @@ public class ID_My_Pi extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }

@@ -1503,7 +1503,6 @@ public class Jack extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1523,7 +1522,6 @@ public class Jack extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1533,7 +1531,6 @@ public class Jack extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1546,7 +1543,6 @@ public class Jack extends Form implements Runnable {
                         rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1558,7 +1554,6 @@ public class Jack extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
                         createCell = (Pair) rest;
-                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1570,7 +1565,6 @@ public class Jack extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1586,7 +1580,6 @@ public class Jack extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1598,7 +1591,6 @@ public class Jack extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initThunkCell.getCdr()) {
                     try {
                         initThunkCell = (Pair) rest;
-                        rest = initThunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1615,7 +1607,6 @@ public class Jack extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1647,7 +1638,6 @@ public class Jack extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }

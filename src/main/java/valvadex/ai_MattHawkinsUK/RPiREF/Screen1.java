@@ -1814,7 +1814,6 @@ public class Screen1 extends Form implements Runnable {
                     // Every loop in this class walks a list by casting each cell to Pair. An
                     // improper list fails with WrongType instead of ending the loop.
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1837,7 +1836,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1848,7 +1846,6 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         // Global names must be symbols, or binding fails with WrongType.
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1865,7 +1862,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1879,7 +1875,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = creationPair.getCdr()) {
                     try {
                         creationPair = (Pair) rest;
-                        rest = creationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1891,7 +1886,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1907,7 +1901,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1923,7 +1916,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1939,7 +1931,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1973,7 +1964,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
