@@ -1676,20 +1676,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // missing ends up 2 when form$Mnenvironment is null and 1 otherwise. After the increment,
-        // bit 0 is therefore set only when an environment exists, and a null environment falls
-        // straight through to the default.
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        missing++;
-        boolean hasEnvironment = (missing & 1) != 0;
+        // A null environment falls straight through to the default.
+        boolean hasEnvironment = form$Mnenvironment != null;
         // An unbound name also yields the default. The one-argument overload uses Boolean.FALSE as
         // that default, so a caller cannot tell a missing name from a name bound to FALSE.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 

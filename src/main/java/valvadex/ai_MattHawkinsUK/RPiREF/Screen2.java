@@ -415,17 +415,8 @@ public class Screen2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when the environment is missing or the name is unbound
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // A null environment gives 1 + 1 = 2, which is even, so there is no environment. A present
-        // one gives 0 + 1 = 1, which is odd, so isBound is consulted.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
