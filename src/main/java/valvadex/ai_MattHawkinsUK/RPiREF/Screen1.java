@@ -1796,11 +1796,10 @@ public class Screen1 extends Form implements Runnable {
             // Screen1 as their container. It must also be bound before any event reaches
             // dispatchEvent.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered before components exist. dispatchEvent then checks each event
             // against the bound component when it arrives.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     // Every loop in this class walks a list by casting each cell to Pair. An
                     // improper list fails with WrongType instead of ending the loop.

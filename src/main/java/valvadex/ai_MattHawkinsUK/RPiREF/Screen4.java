@@ -482,9 +482,8 @@ public class Screen4 extends Form implements Runnable {
             // under that name before any component is created.
             addToFormEnvironment(Lit0, this);
             // Events are registered in list order, which is newest first.
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {

@@ -614,11 +614,10 @@ public class Screen5 extends Form implements Runnable {
       // Binds the form under its own symbol, so components declared with Screen5 as their
       // container can find it during the creation pass.
       addToFormEnvironment(SYM_SCREEN5, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked as built, newest pair first. Each (component . event) pair is
       // registered so that EventDispatcher routes that event to dispatchEvent on this form.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
