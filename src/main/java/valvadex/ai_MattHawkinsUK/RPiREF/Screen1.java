@@ -1947,8 +1947,8 @@ public class Screen1 extends Form implements Runnable {
         // argument that is not a symbol throws WrongType.
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod appendProcedure = strings.string$Mnappend;
-        LList list = LList.Empty;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1967,9 +1967,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Strings are collected in reverse and flipped in place before joining, which keeps
             // the argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(appendProcedure, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -609,8 +609,8 @@ public class Screen4 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -629,9 +629,9 @@ public class Screen4 extends Form implements Runnable {
             }
             // Names are collected in reverse, then flipped once with reverseInPlace so the
             // argument order is kept.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
