@@ -51,7 +51,7 @@ import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
     /**
-     * This refers to the current screen and is set at the end of $define.
+     * This refers to the current screen. $define sets it as soon as run has finished.
      */
     public static Screen1 Screen1;
     static ModuleMethod lambda$Fn10;

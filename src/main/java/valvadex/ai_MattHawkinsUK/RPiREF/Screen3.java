@@ -442,8 +442,8 @@ public class Screen3 extends Form
           86114),
           "/tmp/1479674870656_2.842848276359833E-4-0/youngandroidproject/../src/valvadex/ai_appmaker/RPiREF/Screen3.yail",
           86106);
-      // Screen-width threshold used in Screen3$Initialize; both scale factors below are applied
-      // with it.
+      // Screen-width threshold used in Screen3$Initialize; from this width up, the image width is
+      // this value times MAX_WIDTH_SCALE.
       MAX_SCREEN_WIDTH = IntNum.make(800);
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Android's part, for the tests and the launcher: starts the app from its launch intent, brings
- * up each screen that a screen starts, records the outside activities started, taps views and
+ * up each screen that a screen starts, records every activity started, taps views and
  * presses Back. The screen in front is the one resumed.
  */
 final class AppHost {

@@ -3,6 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {
-    /** Handles eventName fired by component for the registration under registeredName; true when handled. */
-    boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args);
+    /** Handles eventName fired by component for the registration under registeredComponentName; true when handled. */
+    boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args);
 }
